@@ -124,9 +124,6 @@ final class Decompressor extends CompBase {
         suffixTable.init(256);
         String initTableStr = suffixTable.getClass().getName();
         String initTableTrace = "IN METHOD::<spec.benchmarks.compress.Decompressor: void <init>(spec.benchmarks.compress.InputBuffer,spec.benchmarks.compress.OutputBuffer)>\n INVOKE --> " + initTableStr + "$r10.void init(int)\n" +"Line:528\n"; System.out.println(initTableTrace);
-
-        return;
-
     }
 
     public void decompress() {
@@ -334,9 +331,6 @@ final class Decompressor extends CompBase {
 
 
             tab = new byte[65536];
-
-            return;
-
         }
 
         public void init(int n) {
@@ -346,9 +340,6 @@ final class Decompressor extends CompBase {
                 tab[i] = (byte) i;
                 i++;
             }
-
-            return;
-
         }
 
         public byte of(int i) {
@@ -359,9 +350,6 @@ final class Decompressor extends CompBase {
 
         public void set(int i, byte c) {
             tab[i] = c;
-
-            return;
-
         }
     }
 
@@ -375,9 +363,6 @@ final class Decompressor extends CompBase {
 
 
             tab = new byte[8000];
-
-            return;
-
         }
 
         public boolean isEmpty() {
@@ -396,9 +381,6 @@ final class Decompressor extends CompBase {
         public void push(byte c) {
 
             tab[index++] = c;
-
-            return;
-
         }
     }
 }
