@@ -343,9 +343,7 @@ final class Decompressor extends CompBase {
         }
 
         public byte of(int i) {
-            byte c = tab[i];
-
-            return c;
+            return tab[i];
         }
 
         public void set(int i, byte c) {
@@ -366,16 +364,12 @@ final class Decompressor extends CompBase {
         }
 
         public boolean isEmpty() {
-            boolean empty = (index == 0);
-
-            return empty;
+            return index == 0;
         }
 
         public byte pop() {
             index = index - 1;
-            byte c = tab[index];
-
-            return c;
+            return tab[index];
         }
 
         public void push(byte c) {
