@@ -61,7 +61,7 @@ final class Decompressor extends CompBase {
             String append2Str = builder1.getClass().getName();
             String append2Trace = "IN METHOD::<spec.benchmarks.compress.Decompressor: void <init>(spec.benchmarks.compress.InputBuffer,spec.benchmarks.compress.OutputBuffer)>\n INVOKE --> " + append2Str + "$r14.java.lang.StringBuilder append(int)\n" +"Line:509\n"; System.out.println(append2Trace);
 
-            StringBuilder builder3 = builder2.append(" bits, can only " + "handle ");
+            StringBuilder builder3 = builder2.append(" bits, can only handle ");
             String append3Str = builder2.getClass().getName();
             String append3Trace = "IN METHOD::<spec.benchmarks.compress.Decompressor: void <init>(spec.benchmarks.compress.InputBuffer,spec.benchmarks.compress.OutputBuffer)>\n INVOKE --> " + append3Str + "$r15.java.lang.StringBuilder append(java.lang.String)\n" +"Line:509\n"; System.out.println(append3Trace);
 
