@@ -83,11 +83,10 @@ final class Decompressor extends CompBase {
         }
 
         bitsNumber = 9;
-        int initialMaxCode = getMaxCode();
+        maxCode = getMaxCode();
         String maxCodeStr = this.getClass().getName();
         String maxCodeTrace = "IN METHOD::<spec.benchmarks.compress.Decompressor: void <init>(spec.benchmarks.compress.InputBuffer,spec.benchmarks.compress.OutputBuffer)>\n INVOKE --> " + maxCodeStr + "r0.int getMaxCode()\n" +"Line:513\n"; System.out.println(maxCodeTrace);
 
-        maxCode = initialMaxCode;
         offset = 0;
         size = 0;
         clearFlag = 0;
@@ -162,11 +161,9 @@ final class Decompressor extends CompBase {
 
                 clearFlag = 1;
                 freeEntry = 256;
-                int nextCode = getCode();
+                code = getCode();
                 String nextCodeStr = this.getClass().getName();
                 String nextCodeTrace = "IN METHOD::<spec.benchmarks.compress.Decompressor: void decompress()>\n INVOKE --> " + nextCodeStr + "r0.int getCode()\n" +"Line:545\n"; System.out.println(nextCodeTrace);
-
-                code = nextCode;
 
                 if ((code == -1)) {
 
@@ -269,29 +266,23 @@ final class Decompressor extends CompBase {
                 if ((bitsNumber == maxBits)) {
                     maxCode = maxMaxCode;
                 } else {
-                    int newMaxCode = getMaxCode();
+                    maxCode = getMaxCode();
                     String maxCodeStr = this.getClass().getName();
                     String maxCodeTrace = "IN METHOD::<spec.benchmarks.compress.Decompressor: int getCode()>\n INVOKE --> " + maxCodeStr + "r0.int getMaxCode()\n" +"Line:609\n"; System.out.println(maxCodeTrace);
-
-                    maxCode = newMaxCode;
                 }
             }
 
             if ((clearFlag > 0)) {
                 bitsNumber = 9;
-                int newMaxCode = getMaxCode();
+                maxCode = getMaxCode();
                 String maxCodeStr = this.getClass().getName();
                 String maxCodeTrace = "IN METHOD::<spec.benchmarks.compress.Decompressor: int getCode()>\n INVOKE --> " + maxCodeStr + "r0.int getMaxCode()\n" +"Line:614\n"; System.out.println(maxCodeTrace);
-
-                maxCode = newMaxCode;
                 clearFlag = 0;
             }
             InputBuffer readIn = input;
-            int bytesRead = readIn.readBytes(buf, bitsNumber);
+            size = readIn.readBytes(buf, bitsNumber);
             String readStr = readIn.getClass().getName();
             String readTrace = "IN METHOD::<spec.benchmarks.compress.Decompressor: int getCode()>\n INVOKE --> " + readStr + "$r2.int readBytes(byte[],int)\n" +"Line:617\n"; System.out.println(readTrace);
-
-            size = bytesRead;
 
             if ((size <= 0)) {
 
